@@ -1,0 +1,5 @@
+// Stand-in.
+package com.dylanvann.fastimage;
+
+public class FastImageViewPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.kishanjvaghela.cardview;
+
+public class RNCardViewPackage implements com.facebook.react.ReactPackage {
+}

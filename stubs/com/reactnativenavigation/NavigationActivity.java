@@ -1,0 +1,5 @@
+// Stand-in.
+package com.reactnativenavigation;
+
+public class NavigationActivity extends android.app.Activity {
+}

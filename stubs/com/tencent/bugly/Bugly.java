@@ -1,0 +1,8 @@
+// Stand-in.
+package com.tencent.bugly;
+
+public class Bugly {
+
+    public static void init(android.content.Context context, String appId, boolean isDebug) {
+    }
+}
